@@ -1,0 +1,149 @@
+package overlay;
+
+import android.view.View;
+
+import com.mapbox.geojson.Point;
+import com.mapbox.maps.CameraOptions;
+import com.mapbox.maps.EdgeInsets;
+
+import in.l0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vp.l_2;
+import vp.m_2;
+
+import wi.CameraDelegate;
+
+/**
+ * The overlay plugin: keeps the views laid over the map and frames the camera clear of them.
+ */
+public final class OverlayViewImpl implements OverlayView {
+  private final List<View> overlayViews = new ArrayList<>();
+  private CameraDelegate cameraDelegate;
+  private PointProvider pointProvider;
+  private int mapWidth;
+  private int mapHeight;
+  private int paddingLeft;
+  private int paddingTop;
+  private int paddingRight;
+  private int paddingBottom;
+
+  @Override
+  public void initialize() {
+    OverlayViewDefaults.initialize(this);
+  }
+
+  @Override
+  public void cleanup() {
+    OverlayViewDefaults.cleanup(this);
+  }
+
+  @Override
+  public void onDelegateProvider(@l_2 wi.c_2 delegateProvider) {
+    l0_2.p(delegateProvider, "delegateProvider");
+    cameraDelegate = delegateProvider.getCameraDelegate();
+  }
+
+  @Override
+  public void onSizeChanged(int width, int height) {
+    mapWidth = width;
+    mapHeight = height;
+  }
+
+  @Override
+  public void reframe(@m_2 CameraListener cameraListener) {
+    // With no provider or no points there is nothing to frame, and the camera stays.
+    if (pointProvider == null) {
+      return;
+    }
+    List<Point> points = pointProvider.getPoints();
+    if (points.isEmpty()) {
+      return;
+    }
+    CameraOptions cameraOptions = cameraDelegate.cameraForCoordinates(points, getContentInsets());
+    if (cameraListener == null) {
+      cameraDelegate.setCamera(cameraOptions);
+    } else {
+      cameraListener.onCameraChanged(cameraOptions);
+    }
+  }
+
+  @Override
+  public void addViews(@l_2 List<? extends View> views) {
+    l0_2.p(views, "views");
+    overlayViews.addAll(views);
+  }
+
+  @Override
+  public void removeViews(@l_2 List<? extends View> views) {
+    l0_2.p(views, "views");
+    overlayViews.removeAll(views);
+  }
+
+  @Override
+  public void addView(@l_2 View view) {
+    l0_2.p(view, "view");
+    overlayViews.add(view);
+  }
+
+  @Override
+  public void removeView(@l_2 View view) {
+    l0_2.p(view, "view");
+    overlayViews.remove(view);
+  }
+
+  @Override
+  public void removeAllViews() {
+    overlayViews.clear();
+  }
+
+  @Override
+  public void setPointProvider(@l_2 PointProvider pointProvider) {
+    l0_2.p(pointProvider, "pointProvider");
+    this.pointProvider = pointProvider;
+  }
+
+  /**
+   * Each visible overlay view covers the map edge it is nearest to, as far in as it reaches; per
+   * edge the farthest reach counts, plus that edge's padding.
+   */
+  @Override
+  @l_2
+  public EdgeInsets getContentInsets() {
+    int top = 0;
+    int left = 0;
+    int bottom = 0;
+    int right = 0;
+    for (View view : overlayViews) {
+      if (view.getVisibility() != View.VISIBLE) {
+        continue;
+      }
+      int fromTop = view.getBottom();
+      int fromLeft = view.getRight();
+      int fromBottom = mapHeight - view.getTop();
+      int fromRight = mapWidth - view.getLeft();
+      int nearest = Math.min(Math.min(fromTop, fromLeft), Math.min(fromBottom, fromRight));
+      if (nearest == fromTop) {
+        top = Math.max(top, fromTop);
+      } else if (nearest == fromLeft) {
+        left = Math.max(left, fromLeft);
+      } else if (nearest == fromBottom) {
+        bottom = Math.max(bottom, fromBottom);
+      } else {
+        right = Math.max(right, fromRight);
+      }
+    }
+    return new EdgeInsets(
+      top + paddingTop, left + paddingLeft, bottom + paddingBottom, right + paddingRight);
+  }
+
+  @Override
+  public void setPadding(int left, int top, int right, int bottom) {
+    paddingLeft = left;
+    paddingTop = top;
+    paddingRight = right;
+    paddingBottom = bottom;
+  }
+}

@@ -1,0 +1,35 @@
+package status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import be.o_2;
+
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.FirebaseException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusExceptionConverterTest {
+  private final o_2 mapper = new StatusExceptionConverter();
+
+  @Test
+  public void codeEightGivesFirebaseExceptionWithTheStatusMessage() {
+    Exception exception = mapper.a(new Status(8, "internal error"));
+
+    assertSame(FirebaseException.class, exception.getClass());
+    assertEquals("internal error", exception.getMessage());
+  }
+
+  @Test
+  public void anyOtherCodeGivesApiNotAvailableWithTheStatusMessage() {
+    Exception exception = mapper.a(new Status(17, "api not connected"));
+
+    assertSame(FirebaseApiNotAvailableException.class, exception.getClass());
+    assertEquals("api not connected", exception.getMessage());
+  }
+}
