@@ -61,6 +61,7 @@ public class Example {
     o_2 mapper = new StatusExceptionConverter();
     System.out.println("code 8:  " + mapper.a(failed));
     System.out.println("code 17: " + mapper.a(new Status(17, "API not available")));
+    System.out.println("code 15, no message: " + mapper.a(Status.RESULT_TIMEOUT));
 
     System.out.println("== IntentSender launcher");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

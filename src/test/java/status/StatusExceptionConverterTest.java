@@ -32,4 +32,15 @@ public class StatusExceptionConverterTest {
     assertSame(FirebaseApiNotAvailableException.class, exception.getClass());
     assertEquals("api not connected", exception.getMessage());
   }
+
+  @Test
+  public void aStatusWithoutMessageGivesTheNameOfItsCode() {
+    Exception internal = mapper.a(Status.RESULT_INTERNAL_ERROR);
+    Exception timeout = mapper.a(new Status(15, ""));
+
+    assertSame(FirebaseException.class, internal.getClass());
+    assertEquals("INTERNAL_ERROR", internal.getMessage());
+    assertSame(FirebaseApiNotAvailableException.class, timeout.getClass());
+    assertEquals("TIMEOUT", timeout.getMessage());
+  }
 }
