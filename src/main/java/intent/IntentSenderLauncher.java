@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
-import l.o0_2;
-import l.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lets callers launch an IntentSender without depending on a particular host. Only intentSender is
@@ -26,12 +26,12 @@ public interface IntentSenderLauncher {
      * @throws IntentSender.SendIntentException if the intent sender cannot be sent
      */
     void startIntentSender(
-        @o0_2 IntentSender intentSender,
+        @NonNull IntentSender intentSender,
         int requestCode,
-        @q0_2 Intent fillIntent,
+        @Nullable Intent fillIntent,
         int flagsMask,
         int flagsValues,
         int extraFlags,
-        @q0_2 Bundle options
+        @Nullable Bundle options
     ) throws IntentSender.SendIntentException;
 }

@@ -2,11 +2,11 @@ package overlay;
 
 import com.mapbox.maps.CameraOptions;
 
-import vp.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface CameraListener {
     /**
      * Callback that reframe accepts to report camera options.
      */
-    void onCameraChanged(@m_2 CameraOptions cameraOptions);
+    void onCameraChanged(@Nullable CameraOptions cameraOptions);
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mapbox.maps.EdgeInsets;
 
-import in.l0_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import mi.i_2;
 
-import vp.l_2;
-import vp.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Map plugin that manages overlay views on top of the map.
@@ -22,31 +22,31 @@ public interface OverlayView extends i_2, mi.g_2 {
    *
    * @param cameraListener optional callback, may be null
    */
-  void reframe(@m_2 CameraListener cameraListener);
+  void reframe(@Nullable CameraListener cameraListener);
 
-  void addViews(@l_2 List<? extends View> views);
+  void addViews(@NotNull List<? extends View> views);
 
-  void removeViews(@l_2 List<? extends View> views);
+  void removeViews(@NotNull List<? extends View> views);
 
   /**
    * Adds a child view.
    *
    * @param view the view to add
    */
-  void addView(@l_2 View view);
+  void addView(@NotNull View view);
 
   /**
    * Removes a child view.
    *
    * @param view the view to remove
    */
-  void removeView(@l_2 View view);
+  void removeView(@NotNull View view);
 
   void removeAllViews();
 
-  void setPointProvider(@l_2 PointProvider pointProvider);
+  void setPointProvider(@NotNull PointProvider pointProvider);
 
-  @l_2
+  @NotNull
   EdgeInsets getContentInsets();
 
   void setPadding(int left, int top, int right, int bottom);
@@ -56,20 +56,20 @@ public interface OverlayView extends i_2, mi.g_2 {
    * matching mi.g_2 or i_2 helper.
    */
   final class OverlayViewDefaults {
-    public static void initialize(@l_2 OverlayView $this) {
+    public static void initialize(@NotNull OverlayView $this) {
       mi.g_2.a_2.a($this);
     }
 
-    public static void cleanup(@l_2 OverlayView $this) {
+    public static void cleanup(@NotNull OverlayView $this) {
       mi.g_2.a_2.b($this);
     }
 
-    public static void onDelegateProvider(@l_2 OverlayView $this, @l_2 wi.c_2 delegateProvider) {
-      l0_2.p(delegateProvider, "delegateProvider");
+    public static void onDelegateProvider(@NotNull OverlayView $this, @NotNull wi.c_2 delegateProvider) {
+      Intrinsics.checkNotNullParameter(delegateProvider, "delegateProvider");
       mi.g_2.a_2.c($this, delegateProvider);
     }
 
-    public static void onSizeChanged(@l_2 OverlayView $this, int width, int height) {
+    public static void onSizeChanged(@NotNull OverlayView $this, int width, int height) {
       i_2.a_2.a($this, width, height);
     }
 

@@ -6,13 +6,13 @@ import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 import com.mapbox.maps.EdgeInsets;
 
-import in.l0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import vp.l_2;
-import vp.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import wi.CameraDelegate;
 
@@ -41,8 +41,8 @@ public final class OverlayViewImpl implements OverlayView {
   }
 
   @Override
-  public void onDelegateProvider(@l_2 wi.c_2 delegateProvider) {
-    l0_2.p(delegateProvider, "delegateProvider");
+  public void onDelegateProvider(@NotNull wi.c_2 delegateProvider) {
+    Intrinsics.checkNotNullParameter(delegateProvider, "delegateProvider");
     cameraDelegate = delegateProvider.getCameraDelegate();
   }
 
@@ -53,7 +53,7 @@ public final class OverlayViewImpl implements OverlayView {
   }
 
   @Override
-  public void reframe(@m_2 CameraListener cameraListener) {
+  public void reframe(@Nullable CameraListener cameraListener) {
     // With no provider or no points there is nothing to frame, and the camera stays.
     if (pointProvider == null) {
       return;
@@ -71,26 +71,26 @@ public final class OverlayViewImpl implements OverlayView {
   }
 
   @Override
-  public void addViews(@l_2 List<? extends View> views) {
-    l0_2.p(views, "views");
+  public void addViews(@NotNull List<? extends View> views) {
+    Intrinsics.checkNotNullParameter(views, "views");
     overlayViews.addAll(views);
   }
 
   @Override
-  public void removeViews(@l_2 List<? extends View> views) {
-    l0_2.p(views, "views");
+  public void removeViews(@NotNull List<? extends View> views) {
+    Intrinsics.checkNotNullParameter(views, "views");
     overlayViews.removeAll(views);
   }
 
   @Override
-  public void addView(@l_2 View view) {
-    l0_2.p(view, "view");
+  public void addView(@NotNull View view) {
+    Intrinsics.checkNotNullParameter(view, "view");
     overlayViews.add(view);
   }
 
   @Override
-  public void removeView(@l_2 View view) {
-    l0_2.p(view, "view");
+  public void removeView(@NotNull View view) {
+    Intrinsics.checkNotNullParameter(view, "view");
     overlayViews.remove(view);
   }
 
@@ -100,8 +100,8 @@ public final class OverlayViewImpl implements OverlayView {
   }
 
   @Override
-  public void setPointProvider(@l_2 PointProvider pointProvider) {
-    l0_2.p(pointProvider, "pointProvider");
+  public void setPointProvider(@NotNull PointProvider pointProvider) {
+    Intrinsics.checkNotNullParameter(pointProvider, "pointProvider");
     this.pointProvider = pointProvider;
   }
 
@@ -110,7 +110,7 @@ public final class OverlayViewImpl implements OverlayView {
    * edge the farthest reach counts, plus that edge's padding.
    */
   @Override
-  @l_2
+  @NotNull
   public EdgeInsets getContentInsets() {
     int top = 0;
     int left = 0;

@@ -4,12 +4,12 @@ import com.mapbox.geojson.Point;
 
 import java.util.List;
 
-import vp.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Source of the points the overlay works with, set through setPointProvider.
  */
 public interface PointProvider {
-    @l_2
+    @NotNull
     List<Point> getPoints();
 }

@@ -5,18 +5,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import fe.t_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.util.Base64Utils;
+import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
-
-import l.o0_2;
-import l.q0_2;
-
-import se.c_2;
-
-import ye.h_2;
 
 /**
  * Static helpers that turn SafeParcelable objects into byte arrays and back, singly or as lists,
@@ -24,7 +22,7 @@ import ye.h_2;
  * helper. The serialized ArrayList<byte[]> format and the single typed-list byte array format are
  * not interchangeable, so data written by one cannot be read by the other.
  */
-@zd.a_2
+@KeepForSdk
 public final class ParcelUtils {
 
     /**
@@ -36,11 +34,11 @@ public final class ParcelUtils {
      * @param <T> the type of the parcel.
      * @return an instance of T recreated from {@code data}
      */
-    @o0_2
-    @zd.a_2
+    @NonNull
+    @KeepForSdk
     public static <T extends SafeParcelable> T unmarshall(
-            @o0_2 byte[] data, @o0_2 Parcelable.Creator<T> creator) {
-        t_2.r(creator);
+            @NonNull byte[] data, @NonNull Parcelable.Creator<T> creator) {
+        Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         // Parcel.unmarshall leaves the data position at the end of the copied bytes. The rewind
         // below is needed, or the creator would start reading past the data.
@@ -65,10 +63,10 @@ public final class ParcelUtils {
      * @return an instance of T recreated from an extra in {@code intent}, or null if {@code key} is
      *     not found or no Bundle has been initialized for the intent.
      */
-    @q0_2
-    @zd.a_2
+    @Nullable
+    @KeepForSdk
     public static <T extends SafeParcelable> T unmarshallFromIntent(
-            @o0_2 Intent intent, @o0_2 String key, @o0_2 Parcelable.Creator<T> creator) {
+            @NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // This is null when the key is absent or the intent has no extras, and that null is passed
         // straight back to the caller.
         byte[] data = intent.getByteArrayExtra(key);
@@ -86,13 +84,13 @@ public final class ParcelUtils {
      * @param <T> the type of the parcel.
      * @return an instance of T recreated from {@code base64EncodedData}.
      */
-    @o0_2
-    @zd.a_2
+    @NonNull
+    @KeepForSdk
     public static <T extends SafeParcelable> T unmarshallFromString(
-            @o0_2 String base64EncodedData, @o0_2 Parcelable.Creator<T> creator) {
-        // The input must come from marshallToString, so that c_2.b gives back the bytes that
-        // marshall produced.
-        byte[] data = c_2.b(base64EncodedData);
+            @NonNull String base64EncodedData, @NonNull Parcelable.Creator<T> creator) {
+        // The input must come from marshallToString, so that Base64Utils.decode gives back the bytes
+        // that marshall produced.
+        byte[] data = Base64Utils.decode(base64EncodedData);
         return unmarshall(data, creator);
     }
 
@@ -111,11 +109,11 @@ public final class ParcelUtils {
      * @deprecated use {@link #unmarshallListFromIntent} and {@link #marshallListToIntent} instead.
      */
     @Deprecated
-    @q0_2
-    @zd.a_2
+    @Nullable
+    @KeepForSdk
     public static <T extends SafeParcelable>
     ArrayList<T> unmarshallSerializedListFromIntent(
-            @o0_2 Intent intent, @o0_2 String key, @o0_2 Parcelable.Creator<T> creator) {
+            @NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // This is an unchecked cast. A Serializable of another class fails here with
         // ClassCastException. Non-byte[] elements fail later, when each element is read.
         ArrayList<byte[]> byteList =
@@ -145,10 +143,10 @@ public final class ParcelUtils {
      * @return an ArrayList containing instances of T recreated parcels , or null if {@code key} is
      *     not found or no Bundle has been initialized for the intent.
      */
-    @q0_2
-    @zd.a_2
+    @Nullable
+    @KeepForSdk
     public static <T extends SafeParcelable> ArrayList<T> unmarshallListFromIntent(
-            @o0_2 Intent intent, @o0_2 String key, @o0_2 Parcelable.Creator<T> creator) {
+            @NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // A missing key yields null data, which unmarshallList turns into a null result.
         byte[] data = intent.getByteArrayExtra(key);
         return unmarshallList(data, creator);
@@ -167,10 +165,10 @@ public final class ParcelUtils {
      *     {@link #marshallListToBundle marshallListToBundle()} instead.
      */
     @Deprecated
-    @q0_2
+    @Nullable
     public static <T extends SafeParcelable>
     ArrayList<T> unmarshallSerializedListFromBundle(
-            @o0_2 Bundle bundle, @o0_2 String key, @o0_2 Parcelable.Creator<T> creator) {
+            @NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // The same unchecked cast applies here. Only lists written by
         // marshallSerializedListToBundle read back correctly.
         ArrayList<byte[]> byteList = (ArrayList<byte[]>) bundle.getSerializable(key);
@@ -197,11 +195,11 @@ public final class ParcelUtils {
      * @return an ArrayList containing instances of T recreated parcels , or null if {@code key} is
      *     not found.
      */
-    @q0_2
-    @zd.a_2
+    @Nullable
+    @KeepForSdk
     public static <T extends SafeParcelable>
     ArrayList<T> unmarshallListFromBundle(
-            @o0_2 Bundle bundle, @o0_2 String key, @o0_2 Parcelable.Creator<T> creator) {
+            @NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         byte[] data = bundle.getByteArray(key);
         return unmarshallList(data, creator);
     }
@@ -215,9 +213,9 @@ public final class ParcelUtils {
      * @return an ArrayList containing instances of T recreated parcels , or null if {@code data}
      *     is null.
      */
-    @q0_2
+    @Nullable
     public static <T extends SafeParcelable> ArrayList<T> unmarshallList(
-            @q0_2 byte[] data, @o0_2 Parcelable.Creator<T> creator) {
+            @Nullable byte[] data, @NonNull Parcelable.Creator<T> creator) {
         if (data == null) {
             return null;
         }
@@ -249,10 +247,10 @@ public final class ParcelUtils {
      *     #unmarshallListFromIntent(Intent, String, Parcelable.Creator)} instead.
      */
     @Deprecated
-    @zd.a_2
+    @KeepForSdk
     public static <T extends SafeParcelable>
     void marshallSerializedListToIntent(
-            @o0_2 Iterable<T> parcelables, @o0_2 Intent intent, @o0_2 String key) {
+            @NonNull Iterable<T> parcelables, @NonNull Intent intent, @NonNull String key) {
         // The corresponding unmarshall function used to pull this data out uses the Serializable
         // interface, so we must match that in our marshalling process.
         ArrayList<byte[]> byteList = new ArrayList<byte[]>();
@@ -275,10 +273,10 @@ public final class ParcelUtils {
      * @param key the key of the intent extra which will contain the list parcel.
      * @param <T> the type of the parcels.
      */
-    @zd.a_2
+    @KeepForSdk
     public static <T extends SafeParcelable>
     void marshallListToIntent(
-            @o0_2 Iterable<T> parcelables, @o0_2 Intent intent, @o0_2 String key) {
+            @NonNull Iterable<T> parcelables, @NonNull Intent intent, @NonNull String key) {
         // The whole list goes into one byte array, so it must be read with
         // unmarshallListFromIntent.
         byte[] data = marshallList(parcelables);
@@ -300,7 +298,7 @@ public final class ParcelUtils {
      */
     @Deprecated
     public static <T extends SafeParcelable> void marshallSerializedListToBundle(
-            @o0_2 Iterable<T> parcelables, @o0_2 Bundle bundle, @o0_2 String key) {
+            @NonNull Iterable<T> parcelables, @NonNull Bundle bundle, @NonNull String key) {
         // The corresponding unmarshall function used to pull this data out uses the Serializable
         // interface, so we must match that in our marshalling process.
         ArrayList<byte[]> byteList = new ArrayList<byte[]>();
@@ -322,7 +320,7 @@ public final class ParcelUtils {
      * @param <T> the type of the parcels.
      */
     public static <T extends SafeParcelable> void marshallListToBundle(
-            @o0_2 Iterable<T> parcelables, @o0_2 Bundle bundle, @o0_2 String key) {
+            @NonNull Iterable<T> parcelables, @NonNull Bundle bundle, @NonNull String key) {
         // The list is stored as one byte array, so it must be read with unmarshallListFromBundle,
         // not the serialized variant.
         bundle.putByteArray(key, marshallList(parcelables));
@@ -338,9 +336,9 @@ public final class ParcelUtils {
     public static <T extends SafeParcelable> byte[] marshallList(Iterable<T> parcelables) {
         Parcel parcel = Parcel.obtain();
         try {
-            // writeTypedList takes a List, so the Iterable is passed through h_2.o first. The
-            // output is the element count followed by each element.
-            parcel.writeTypedList(h_2.o(parcelables));
+            // writeTypedList takes a List, so the Iterable is passed through Lists.newArrayList
+            // first. The output is the element count followed by each element.
+            parcel.writeTypedList(Lists.newArrayList(parcelables));
             // marshall copies the bytes out before the finally block recycles the parcel.
             return parcel.marshall();
         } finally {
@@ -355,9 +353,9 @@ public final class ParcelUtils {
      * @param <T> the type of the SafeParcelable.
      * @return a byte array that represents {@code parcelable}.
      */
-    @o0_2
-    @zd.a_2
-    public static <T extends SafeParcelable> byte[] marshall(@o0_2 T parcelable) {
+    @NonNull
+    @KeepForSdk
+    public static <T extends SafeParcelable> byte[] marshall(@NonNull T parcelable) {
         Parcel parcel = Parcel.obtain();
         // Flags 0 writes the fields with no class header, so reading back needs the matching
         // Parcelable.Creator.
@@ -379,9 +377,9 @@ public final class ParcelUtils {
      *     extras of {@code intent}.
      * @param <T> the type of the SafeParcelable.
      */
-    @zd.a_2
+    @KeepForSdk
     public static <T extends SafeParcelable> void marshallToIntent(
-            @o0_2 T parcelable, @o0_2 Intent intent, @o0_2 String key) {
+            @NonNull T parcelable, @NonNull Intent intent, @NonNull String key) {
         // This is stored as a plain byte[] extra, which unmarshallFromIntent reads back.
         byte[] data = marshall(parcelable);
         intent.putExtra(key, data);
@@ -395,10 +393,11 @@ public final class ParcelUtils {
      * @return a string representation of {@code parcelable} that {@link #unmarshallFromString}
      *     accepts.
      */
-    @o0_2
-    @zd.a_2
-    public static <T extends SafeParcelable> String marshallToString(@o0_2 T parcelable) {
-        // The result is only meant for unmarshallFromString, which applies the reverse step c_2.b.
-        return c_2.e(marshall(parcelable));
+    @NonNull
+    @KeepForSdk
+    public static <T extends SafeParcelable> String marshallToString(@NonNull T parcelable) {
+        // The result is only meant for unmarshallFromString, which applies the reverse step
+        // Base64Utils.decode.
+        return Base64Utils.encode(marshall(parcelable));
     }
 }

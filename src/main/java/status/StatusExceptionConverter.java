@@ -2,24 +2,25 @@ package status;
 
 import android.text.TextUtils;
 
-import be.o_2;
+import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseException;
 
-import l.o0_2;
-
 /**
- * Implementation of {@link be.o_2} that converts a {@link Status} into a {@link FirebaseException}
- * when its status code is 8, and into a {@link FirebaseApiNotAvailableException} otherwise.
+ * Implementation of {@link StatusExceptionMapper} that converts a {@link Status} into a
+ * {@link FirebaseException} when its status code is 8, and into a
+ * {@link FirebaseApiNotAvailableException} otherwise.
  */
-@zd.a_2
-public class StatusExceptionConverter implements o_2 {
+@KeepForSdk
+public class StatusExceptionConverter implements StatusExceptionMapper {
   @Override
-  @o0_2
-  public final Exception a(@o0_2 Status status) {
+  @NonNull
+  public final Exception getException(@NonNull Status status) {
     // Status code 8 maps to a plain FirebaseException. Every other code, including success,
     // becomes FirebaseApiNotAvailableException, and both carry the status message. Neither takes
     // an empty message, so a status without one gives the name of its code instead.

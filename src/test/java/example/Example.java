@@ -9,9 +9,8 @@ import android.content.IntentSender;
 import android.graphics.PointF;
 import android.view.View;
 
-import be.o_2;
-
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 import com.mapbox.maps.EdgeInsets;
@@ -58,10 +57,10 @@ public class Example {
     }
 
     System.out.println("== Status converter");
-    o_2 mapper = new StatusExceptionConverter();
-    System.out.println("code 8:  " + mapper.a(failed));
-    System.out.println("code 17: " + mapper.a(new Status(17, "API not available")));
-    System.out.println("code 15, no message: " + mapper.a(Status.RESULT_TIMEOUT));
+    StatusExceptionMapper mapper = new StatusExceptionConverter();
+    System.out.println("code 8:  " + mapper.getException(failed));
+    System.out.println("code 17: " + mapper.getException(new Status(17, "API not available")));
+    System.out.println("code 15, no message: " + mapper.getException(Status.RESULT_TIMEOUT));
 
     System.out.println("== IntentSender launcher");
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

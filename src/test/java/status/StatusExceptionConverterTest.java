@@ -3,9 +3,8 @@ package status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import be.o_2;
-
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseException;
 
@@ -15,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusExceptionConverterTest {
-  private final o_2 mapper = new StatusExceptionConverter();
+  private final StatusExceptionMapper mapper = new StatusExceptionConverter();
 
   @Test
   public void codeEightGivesFirebaseExceptionWithTheStatusMessage() {
-    Exception exception = mapper.a(new Status(8, "internal error"));
+    Exception exception = mapper.getException(new Status(8, "internal error"));
 
     assertSame(FirebaseException.class, exception.getClass());
     assertEquals("internal error", exception.getMessage());
@@ -27,7 +26,7 @@ public class StatusExceptionConverterTest {
 
   @Test
   public void anyOtherCodeGivesApiNotAvailableWithTheStatusMessage() {
-    Exception exception = mapper.a(new Status(17, "api not connected"));
+    Exception exception = mapper.getException(new Status(17, "api not connected"));
 
     assertSame(FirebaseApiNotAvailableException.class, exception.getClass());
     assertEquals("api not connected", exception.getMessage());
@@ -35,8 +34,8 @@ public class StatusExceptionConverterTest {
 
   @Test
   public void aStatusWithoutMessageGivesTheNameOfItsCode() {
-    Exception internal = mapper.a(Status.RESULT_INTERNAL_ERROR);
-    Exception timeout = mapper.a(new Status(15, ""));
+    Exception internal = mapper.getException(Status.RESULT_INTERNAL_ERROR);
+    Exception timeout = mapper.getException(new Status(15, ""));
 
     assertSame(FirebaseException.class, internal.getClass());
     assertEquals("INTERNAL_ERROR", internal.getMessage());
