@@ -28,7 +28,7 @@ public class StatusExceptionConverter implements StatusExceptionMapper {
     if (TextUtils.isEmpty(message)) {
       message = CommonStatusCodes.getStatusCodeString(status.getStatusCode());
     }
-    if (status.getStatusCode() == 8) {
+    if (status.getStatusCode() == CommonStatusCodes.INTERNAL_ERROR) {
       return new FirebaseException(message);
     }
     return new FirebaseApiNotAvailableException(message);
