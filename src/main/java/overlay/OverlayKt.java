@@ -22,11 +22,11 @@ public final class OverlayKt {
    */
   @JvmName(name = "getOverlay")
   @NotNull
-  public static final OverlayView getOverlay(@NotNull wi.g_2 $this) {
-    Intrinsics.checkNotNullParameter($this, "<this>");
+  public static final OverlayView getOverlay(@NotNull wi.g_2 pluginProvider) {
+    Intrinsics.checkNotNullParameter(pluginProvider, "<this>");
     // A plugin must already be registered under this exact ID. A plugin of another type under this
     // ID fails the cast with ClassCastException.
-    mi.g_2 plugin = $this.getPlugin("MAPBOX_MAP_OVERLAY_PLUGIN_ID");
+    mi.g_2 plugin = pluginProvider.getPlugin("MAPBOX_MAP_OVERLAY_PLUGIN_ID");
     Intrinsics.checkNotNull(plugin);
     return (OverlayView) plugin;
   }

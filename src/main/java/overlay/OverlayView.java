@@ -56,26 +56,27 @@ public interface OverlayView extends i_2, mi.g_2 {
    * matching mi.g_2 or i_2 helper.
    */
   final class OverlayViewDefaults {
-    public static void initialize(@NotNull OverlayView $this) {
-      mi.g_2.a_2.a($this);
+    public static void initialize(@NotNull OverlayView overlayView) {
+      mi.g_2.a_2.a(overlayView);
     }
 
-    public static void cleanup(@NotNull OverlayView $this) {
-      mi.g_2.a_2.b($this);
+    public static void cleanup(@NotNull OverlayView overlayView) {
+      mi.g_2.a_2.b(overlayView);
     }
 
-    public static void onDelegateProvider(@NotNull OverlayView $this, @NotNull wi.c_2 delegateProvider) {
+    public static void onDelegateProvider(
+      @NotNull OverlayView overlayView, @NotNull wi.c_2 delegateProvider) {
       Intrinsics.checkNotNullParameter(delegateProvider, "delegateProvider");
-      mi.g_2.a_2.c($this, delegateProvider);
+      mi.g_2.a_2.c(overlayView, delegateProvider);
     }
 
-    public static void onSizeChanged(@NotNull OverlayView $this, int width, int height) {
-      i_2.a_2.a($this, width, height);
+    public static void onSizeChanged(@NotNull OverlayView overlayView, int width, int height) {
+      i_2.a_2.a(overlayView, width, height);
     }
 
     // Default-argument bridge for reframe: bit 0 of the mask means the listener was omitted.
     public static void reframeDefault(
-      OverlayView $this,
+      OverlayView overlayView,
       CameraListener cameraListener,
       int defaultsMask,
       Object marker) {
@@ -86,7 +87,7 @@ public interface OverlayView extends i_2, mi.g_2 {
       }
       // With mask 1 the call is reframe(null) even if a listener was given. With mask 0 the given
       // cameraListener is passed through.
-      $this.reframe((defaultsMask & 1) != 0 ? null : cameraListener);
+      overlayView.reframe((defaultsMask & 1) != 0 ? null : cameraListener);
     }
   }
 }
