@@ -90,8 +90,7 @@ public final class ParcelUtils {
             @NonNull String base64EncodedData, @NonNull Parcelable.Creator<T> creator) {
         // The input must come from marshallToString, so that Base64Utils.decode gives back the bytes
         // that marshall produced.
-        byte[] data = Base64Utils.decode(base64EncodedData);
-        return unmarshall(data, creator);
+        return unmarshall(Base64Utils.decode(base64EncodedData), creator);
     }
 
     /**
@@ -123,11 +122,9 @@ public final class ParcelUtils {
         }
         // Order is kept. An empty stored list gives an empty result, not null.
         ArrayList<T> resList = new ArrayList<>(byteList.size());
-        int l = byteList.size();
-        for (int i = 0; i < l; i++) {
+        for (int i = 0; i < byteList.size(); i++) {
             // Each element is a separately marshalled parcel, read back in its own Parcel.
-            T parcelable = unmarshall(byteList.get(i), creator);
-            resList.add(parcelable);
+            resList.add(unmarshall(byteList.get(i), creator));
         }
         return resList;
     }
@@ -148,8 +145,7 @@ public final class ParcelUtils {
     public static <T extends SafeParcelable> ArrayList<T> unmarshallListFromIntent(
             @NonNull Intent intent, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
         // A missing key yields null data, which unmarshallList turns into a null result.
-        byte[] data = intent.getByteArrayExtra(key);
-        return unmarshallList(data, creator);
+        return unmarshallList(intent.getByteArrayExtra(key), creator);
     }
 
     /**
@@ -176,10 +172,8 @@ public final class ParcelUtils {
             return null;
         }
         ArrayList<T> resList = new ArrayList<T>(byteList.size());
-        int l = byteList.size();
-        for (int i = 0; i < l; i++) {
-            T parcelable = unmarshall(byteList.get(i), creator);
-            resList.add(parcelable);
+        for (int i = 0; i < byteList.size(); i++) {
+            resList.add(unmarshall(byteList.get(i), creator));
         }
         return resList;
     }
@@ -200,8 +194,7 @@ public final class ParcelUtils {
     public static <T extends SafeParcelable>
     ArrayList<T> unmarshallListFromBundle(
             @NonNull Bundle bundle, @NonNull String key, @NonNull Parcelable.Creator<T> creator) {
-        byte[] data = bundle.getByteArray(key);
-        return unmarshallList(data, creator);
+        return unmarshallList(bundle.getByteArray(key), creator);
     }
 
     /**
@@ -257,8 +250,7 @@ public final class ParcelUtils {
         // Each element is marshalled on its own. An empty iterable still stores an empty list,
         // which reads back as an empty list, not null.
         for (T parcelable : parcelables) {
-            byte[] data = marshall(parcelable);
-            byteList.add(data);
+            byteList.add(marshall(parcelable));
         }
         intent.putExtra(key, byteList);
     }
@@ -279,8 +271,7 @@ public final class ParcelUtils {
             @NonNull Iterable<T> parcelables, @NonNull Intent intent, @NonNull String key) {
         // The whole list goes into one byte array, so it must be read with
         // unmarshallListFromIntent.
-        byte[] data = marshallList(parcelables);
-        intent.putExtra(key, data);
+        intent.putExtra(key, marshallList(parcelables));
     }
 
     /**
@@ -303,8 +294,7 @@ public final class ParcelUtils {
         // interface, so we must match that in our marshalling process.
         ArrayList<byte[]> byteList = new ArrayList<byte[]>();
         for (T parcelable : parcelables) {
-            byte[] data = marshall(parcelable);
-            byteList.add(data);
+            byteList.add(marshall(parcelable));
         }
         bundle.putSerializable(key, byteList);
     }
@@ -381,8 +371,7 @@ public final class ParcelUtils {
     public static <T extends SafeParcelable> void marshallToIntent(
             @NonNull T parcelable, @NonNull Intent intent, @NonNull String key) {
         // This is stored as a plain byte[] extra, which unmarshallFromIntent reads back.
-        byte[] data = marshall(parcelable);
-        intent.putExtra(key, data);
+        intent.putExtra(key, marshall(parcelable));
     }
 
     /**
