@@ -88,8 +88,8 @@ public final class ParcelUtils {
     @KeepForSdk
     public static <T extends SafeParcelable> T unmarshallFromString(
             @NonNull String base64EncodedData, @NonNull Parcelable.Creator<T> creator) {
-        // The input must come from marshallToString, so that Base64Utils.decode gives back the bytes
-        // that marshall produced.
+        // The input must come from marshallToString, so that Base64Utils.decode gives back the
+        // bytes that marshall produced.
         return unmarshall(Base64Utils.decode(base64EncodedData), creator);
     }
 
